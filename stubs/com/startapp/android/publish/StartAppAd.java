@@ -1,6 +1,7 @@
 /*
  * Stand-in for the StartApp ad SDK, which no package registry here serves. It holds only what
- * the app calls and shows no ads: no splash, no slider, nothing on back.
+ * the app calls and shows no ads: no splash, no slider, nothing on back,
+ * resume or pause.
  */
 package com.startapp.android.publish;
 
@@ -18,6 +19,12 @@ public class StartAppAd {
 	}
 
 	public static void showSlider(Activity activity) {
+	}
+
+	public void onResume() {
+	}
+
+	public void onPause() {
 	}
 
 	public void onBackPressed() {

@@ -296,7 +296,7 @@ public class CActivity extends Activity {
        i_details = new IDetails();
        i_details.setName("ऑनलाइन फ्लर्ट करने के टिप्\u200dस");i_details.setItemDescription("l13472");i_details.setImageNumber(text_image_col); results.add(i_details);
        i_details = new IDetails();
-       i_details.setName("पांच बातें जो अपनी गर्लफ्रेंड को न बताएं");i_details.setItemDescription("l13472");i_details.setImageNumber(text_image_col); results.add(i_details);
+       i_details.setName("पांच बातें जो अपनी गर्लफ्रेंड को न बताएं");i_details.setItemDescription("l13473");i_details.setImageNumber(text_image_col); results.add(i_details);
        i_details = new IDetails();
        i_details.setName("पांच बातें जो अपनी गर्लफ्रेंड को न बताएं");i_details.setItemDescription("l13473");i_details.setImageNumber(text_image_col); results.add(i_details);
        i_details = new IDetails();
@@ -474,13 +474,13 @@ public class CActivity extends Activity {
 @Override
 public void onResume() {
 	super.onResume();
-	startAppAd.onBackPressed();
+	startAppAd.onResume();
 }
 
 @Override
 public void onPause() {
 	super.onPause();
-	startAppAd.onBackPressed();
+	startAppAd.onPause();
 }
 
 @Override
