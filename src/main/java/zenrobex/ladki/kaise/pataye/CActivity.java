@@ -112,7 +112,7 @@ public class CActivity extends Activity {
 	        try{
 	        ArrayList <IDetails> image_details = GetSearchResults();
 	        // Declared final so the click listener below can read it.
-	        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+	        final ListView lv1 = findViewById(R.id.listV_main);
 	        lv1.setAdapter(new ILBaseAdapter(this, image_details));
 	 
 	        // The try around this method only covers building the list and attaching the listener.

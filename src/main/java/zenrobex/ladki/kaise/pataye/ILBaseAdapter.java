@@ -38,7 +38,7 @@ public class ILBaseAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.idetails_view, parent, false);
 		}
-		TextView txtName = (TextView) convertView.findViewById(R.id.name);
+		TextView txtName = convertView.findViewById(R.id.name);
 		txtName.setText(itemDetailsList.get(position).getName());
 		return convertView;
 	}

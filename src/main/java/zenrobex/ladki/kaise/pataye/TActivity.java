@@ -17,9 +17,9 @@ public class TActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.maintips);
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText(st_title);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.loadUrl("file:///android_asset/" + ctgid + ".html");
 	}
 }

@@ -35,7 +35,7 @@ public class CActivityTest {
 	}
 
 	private static ListView list(CActivity activity) {
-		return (ListView) activity.findViewById(R.id.listV_main);
+		return activity.findViewById(R.id.listV_main);
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class CActivityTest {
 
 			TActivity article = Robolectric.buildActivity(TActivity.class, started).setup().get();
 			assertEquals(row.getName(), ((TextView) article.findViewById(R.id.title)).getText().toString());
-			WebView page = (WebView) article.findViewById(R.id.webview);
+			WebView page = article.findViewById(R.id.webview);
 			assertEquals("file:///android_asset/" + row.getItemDescription() + ".html",
 					shadowOf(page).getLastLoadedUrl());
 		}
