@@ -120,10 +120,9 @@ public class CActivity extends Activity {
 	        // inside onItemClick is not caught by it.
 	        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	         public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-	          Object o = lv1.getItemAtPosition(position);
 	          // The cast requires the adapter to hand back the IDetails object for that position.
 	          // Any other item type throws ClassCastException here, and no catch covers it.
-	          IDetails obj_itemDetails = (IDetails)o;
+	          IDetails obj_itemDetails = (IDetails)lv1.getItemAtPosition(position);
 	          // The values reach TActivity through its static fields, so both assignments must run
 	          // before startActivity below. The item description string identifies the entry, not
 	          // the list position. Positions and description keys do not run in the same order.
