@@ -70,7 +70,7 @@ public class CActivity extends Activity {
 	      			
 	      			alertbox.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
 
-	      			public void onClick(DialogInterface arg0, int arg1) {
+	      			public void onClick(DialogInterface dialog, int which) {
 	      				try {
 	      				    // The package id is written out literally rather than taken from
 	      				    // getPackageName(), so it has to be edited by hand if the application
@@ -91,7 +91,7 @@ public class CActivity extends Activity {
 
 	      			// Nothing to do here: an AlertDialog closes itself after a button's listener
 	      			// returns.
-	      			public void onClick(DialogInterface arg0, int arg1) {
+	      			public void onClick(DialogInterface dialog, int which) {
 
 	      			}
 	      			});
